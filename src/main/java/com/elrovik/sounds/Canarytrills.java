@@ -1,0 +1,52 @@
+package com.elrovik.sounds;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.media.MediaPlayer.OnCompletionListener;
+import android.os.Bundle;
+import android.view.View;
+
+public class Canarytrills extends Activity{
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.canarytrills);
+		
+		//sound
+		final MediaPlayer mp;						
+		mp = MediaPlayer.create(getApplication(), R.raw.canarytrills);
+		mp.start();
+		// Stopping and releasing the player once the trill ends means it plays once each time
+		// onCreate runs.
+		mp.setOnCompletionListener(new OnCompletionListener() {
+			@Override
+			public void onCompletion(MediaPlayer mp) {
+				mp.stop();
+				mp.release();
+			}
+		});	
+		
+	}
+	
+	/**
+	 * Keep these public with one View parameter if a layout onClick attribute names them. Button1
+	 * goes to Bluemacaw.
+	 */
+	public void onbutton1Click(View v) 
+	{		
+		Intent intent = new Intent();
+		intent.setClass(this, Bluemacaw.class);
+		startActivity(intent);
+	}
+	
+	public void onbutton2Click(View v) 
+	{   	
+		Intent intent = new Intent();
+		intent.setClass(this, Cardinal.class);
+		startActivity(intent);
+	}
+
+}

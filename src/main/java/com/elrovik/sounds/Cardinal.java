@@ -1,0 +1,50 @@
+package com.elrovik.sounds;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.media.MediaPlayer.OnCompletionListener;
+import android.os.Bundle;
+import android.view.View;
+
+public class Cardinal extends Activity
+{
+	@Override
+	public void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.cardinal);
+		
+		//sound
+		final MediaPlayer mp;						
+		// The sound file is redcardinal and the layout is cardinal. The listener frees the player
+		// after one play, so it is never replayed.
+		mp = MediaPlayer.create(getApplication(), R.raw.redcardinal);
+		mp.start();
+		mp.setOnCompletionListener(new OnCompletionListener() {
+			@Override
+			public void onCompletion(MediaPlayer mp) {
+				mp.stop();
+				mp.release();
+			}
+		});	
+		
+	}
+	/**
+	 * Button1 returns to Canarytrills and button2 advances to Chicks.
+	 */
+	public void onbutton1Click(View v) 
+	{		
+		Intent intent = new Intent();
+		intent.setClass(this, Canarytrills.class);
+		startActivity(intent);
+	}
+	
+	public void onbutton2Click(View v) 
+	{  	  	
+		Intent intent = new Intent();
+		intent.setClass(this, Chicks.class);
+		startActivity(intent);
+	}
+
+}

@@ -1,0 +1,50 @@
+package com.elrovik.sounds;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.media.MediaPlayer.OnCompletionListener;
+import android.os.Bundle;
+import android.view.View;
+
+public class Chicks extends Activity{
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.chicks);
+		
+		//Adding sound
+		final MediaPlayer mp;						
+		mp = MediaPlayer.create(getApplication(), R.raw.chicks);
+		mp.start();
+		
+		//Set up OnCompletionListener
+		mp.setOnCompletionListener(new OnCompletionListener() {
+			@Override
+			public void onCompletion(MediaPlayer mp) {
+				mp.stop();
+				mp.release();
+			}
+		});	
+		
+	}
+	/**
+	 * Button1 goes back to Cardinal and button2 on to Horse, so Chicks sits between them in the
+	 * screen chain.
+	 */
+	public void onbutton1Click(View v) 
+	{		
+		Intent intent = new Intent();
+		intent.setClass(this, Cardinal.class);
+		startActivity(intent);
+	}
+	
+	public void onbutton2Click(View v) 
+	{   	
+		Intent intent = new Intent();
+		intent.setClass(this, Horse.class);
+		startActivity(intent);
+	}
+}

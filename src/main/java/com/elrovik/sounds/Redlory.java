@@ -1,0 +1,47 @@
+package com.elrovik.sounds;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.media.MediaPlayer.OnCompletionListener;
+import android.os.Bundle;
+import android.view.View;
+
+public class Redlory extends Activity{
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.redlory);	
+		
+		// set up the sound
+		final MediaPlayer mp;
+		// The sound file is redlories, plural, unlike the class and layout name redlory.
+		mp = MediaPlayer.create(getApplication(), R.raw.redlories);
+		mp.start();
+		mp.setOnCompletionListener(new OnCompletionListener() {
+			@Override
+			public void onCompletion(MediaPlayer mp) {
+				mp.stop();
+				mp.release();				
+			}
+		});
+	}
+	/**
+	 * Button1 returns to Mallardduck. Button2 leads to Sheep, which Australianfrogmouth's button1
+	 * also opens.
+	 */
+	public void onbutton1Click(View v)
+	{   	
+		Intent intent = new Intent();
+		intent.setClass(this, Mallardduck.class);
+		startActivity(intent);
+	}
+	public void onbutton2Click(View v)
+	{   	
+		Intent intent = new Intent();
+		intent.setClass(this, Sheep.class);
+		startActivity(intent);
+	}
+}
