@@ -37,14 +37,16 @@ public class ScreenChainTest {
 	private final List<ShadowMediaPlayer> players = new ArrayList<>();
 
 	@Before
-	public void hostMedia() {
+	public void hostMedia()
+	{
 		// Robolectric's MediaPlayer plays nothing itself: the host says how long each clip lasts.
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(CLIP_MILLIS, 0));
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
 	}
 
 	@Test
-	public void launcherStartsAtAustralianfrogmouth() throws Exception {
+	public void launcherStartsAtAustralianfrogmouth() throws Exception
+	{
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		Class<? extends Activity> first = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
 		Activity screen = Robolectric.buildActivity(first, launch).setup().get();
@@ -54,7 +56,8 @@ public class ScreenChainTest {
 	}
 
 	@Test
-	public void eachScreenShowsItsPicturePlaysItsClipOnceAndOpensItsNeighbours() {
+	public void eachScreenShowsItsPicturePlaysItsClipOnceAndOpensItsNeighbours()
+	{
 		for (int i = 0; i < CHAIN.length; i++) {
 			players.clear();
 			Activity screen = Robolectric.buildActivity(CHAIN[i].asSubclass(Activity.class)).setup().get();
@@ -70,7 +73,8 @@ public class ScreenChainTest {
 		}
 	}
 
-	private void assertShowsAndPlays(Activity screen, String picture, String clip) {
+	private void assertShowsAndPlays(Activity screen, String picture, String clip)
+	{
 		String name = screen.getClass().getSimpleName();
 		assertEquals(name, id("drawable", picture),
 				shadowOf(screen.findViewById(R.id.relativeLayout1).getBackground()).getCreatedFromResId());
@@ -80,12 +84,14 @@ public class ScreenChainTest {
 		assertEquals(name, State.STARTED, players.get(0).getState());
 	}
 
-	private void assertOpened(Activity screen, Class<?> next) {
+	private void assertOpened(Activity screen, Class<?> next)
+	{
 		assertEquals(next.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	/** The id of a resource that the package holds, looked up by its name. */
-	private int id(String type, String name) {
+	private int id(String type, String name)
+	{
 		int id = app.getResources().getIdentifier(name, type, app.getPackageName());
 		assertTrue(type + "/" + name, id != 0);
 		return id;
