@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.view.View;
 
 public class Babylamb extends Activity{
+	// The sound until its clip ends and the player is released.
+	private MediaPlayer player;
 	@Override
 	public void onCreate(Bundle savedInstanceState)
 	{
@@ -17,6 +19,7 @@ public class Babylamb extends Activity{
 		// sound
 		final MediaPlayer mp;			
 		mp = MediaPlayer.create(getApplication(), R.raw.lamb);
+		player = mp;
 		mp.start();
 		// The sound file is named lamb. When it finishes, the listener stops and releases the
 		// player, which cannot be restarted afterwards.
@@ -25,8 +28,34 @@ public class Babylamb extends Activity{
 			public void onCompletion(MediaPlayer mp) {
 				mp.stop();
 				mp.release();				
+				player = null;
 			}
 		});
+	}
+	// Leaving the screen pauses the clip, coming back plays it on, and closing the screen frees it.
+	@Override
+	protected void onStop()
+	{
+		super.onStop();
+		if (player != null) {
+			player.pause();
+		}
+	}
+	@Override
+	protected void onRestart()
+	{
+		super.onRestart();
+		if (player != null) {
+			player.start();
+		}
+	}
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		if (player != null) {
+			player.release();
+		}
 	}
 	/**
 	 * Button1 returns to Australianfrogmouth and button2 moves on to Bassethound.

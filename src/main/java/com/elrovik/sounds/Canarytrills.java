@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.view.View;
 
 public class Canarytrills extends Activity{
+	// The sound until its clip ends and the player is released.
+	private MediaPlayer player;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) 
@@ -18,6 +20,7 @@ public class Canarytrills extends Activity{
 		//sound
 		final MediaPlayer mp;						
 		mp = MediaPlayer.create(getApplication(), R.raw.canarytrills);
+		player = mp;
 		mp.start();
 		// Stopping and releasing the player once the trill ends means it plays once each time
 		// onCreate runs.
@@ -26,9 +29,35 @@ public class Canarytrills extends Activity{
 			public void onCompletion(MediaPlayer mp) {
 				mp.stop();
 				mp.release();
+				player = null;
 			}
 		});	
 		
+	}
+	// Leaving the screen pauses the clip, coming back plays it on, and closing the screen frees it.
+	@Override
+	protected void onStop()
+	{
+		super.onStop();
+		if (player != null) {
+			player.pause();
+		}
+	}
+	@Override
+	protected void onRestart()
+	{
+		super.onRestart();
+		if (player != null) {
+			player.start();
+		}
+	}
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		if (player != null) {
+			player.release();
+		}
 	}
 	
 	/**

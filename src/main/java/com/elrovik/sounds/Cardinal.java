@@ -9,6 +9,8 @@ import android.view.View;
 
 public class Cardinal extends Activity
 {
+	// The sound until its clip ends and the player is released.
+	private MediaPlayer player;
 	@Override
 	public void onCreate(Bundle savedInstanceState) 
 	{
@@ -20,15 +22,42 @@ public class Cardinal extends Activity
 		// The sound file is redcardinal and the layout is cardinal. The listener frees the player
 		// after one play, so it is never replayed.
 		mp = MediaPlayer.create(getApplication(), R.raw.redcardinal);
+		player = mp;
 		mp.start();
 		mp.setOnCompletionListener(new OnCompletionListener() {
 			@Override
 			public void onCompletion(MediaPlayer mp) {
 				mp.stop();
 				mp.release();
+				player = null;
 			}
 		});	
 		
+	}
+	// Leaving the screen pauses the clip, coming back plays it on, and closing the screen frees it.
+	@Override
+	protected void onStop()
+	{
+		super.onStop();
+		if (player != null) {
+			player.pause();
+		}
+	}
+	@Override
+	protected void onRestart()
+	{
+		super.onRestart();
+		if (player != null) {
+			player.start();
+		}
+	}
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		if (player != null) {
+			player.release();
+		}
 	}
 	/**
 	 * Button1 returns to Canarytrills and button2 advances to Chicks.

@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.view.View;
 
 public class Chicks extends Activity{
+	// The sound until its clip ends and the player is released.
+	private MediaPlayer player;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) 
@@ -18,6 +20,7 @@ public class Chicks extends Activity{
 		//Adding sound
 		final MediaPlayer mp;						
 		mp = MediaPlayer.create(getApplication(), R.raw.chicks);
+		player = mp;
 		mp.start();
 		
 		//Set up OnCompletionListener
@@ -26,9 +29,35 @@ public class Chicks extends Activity{
 			public void onCompletion(MediaPlayer mp) {
 				mp.stop();
 				mp.release();
+				player = null;
 			}
 		});	
 		
+	}
+	// Leaving the screen pauses the clip, coming back plays it on, and closing the screen frees it.
+	@Override
+	protected void onStop()
+	{
+		super.onStop();
+		if (player != null) {
+			player.pause();
+		}
+	}
+	@Override
+	protected void onRestart()
+	{
+		super.onRestart();
+		if (player != null) {
+			player.start();
+		}
+	}
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		if (player != null) {
+			player.release();
+		}
 	}
 	/**
 	 * Button1 goes back to Cardinal and button2 on to Horse, so Chicks sits between them in the

@@ -9,6 +9,8 @@ import android.view.View;
 
 public class Leopard extends Activity
 {
+	// The sound until its clip ends and the player is released.
+	private MediaPlayer player;
 	@Override
 	public void onCreate(Bundle savedInstanceState) 
 	{
@@ -20,6 +22,7 @@ public class Leopard extends Activity
 		//Adding sound
 		final MediaPlayer mp;						
 		mp = MediaPlayer.create(getApplication(), R.raw.laopard);
+		player = mp;
 		mp.start();
 		
 		//Set up OnCompletionListener
@@ -28,9 +31,35 @@ public class Leopard extends Activity
 			public void onCompletion(MediaPlayer mp) {
 				mp.stop();
 				mp.release();
+				player = null;
 			}
 		});	
 		
+	}
+	// Leaving the screen pauses the clip, coming back plays it on, and closing the screen frees it.
+	@Override
+	protected void onStop()
+	{
+		super.onStop();
+		if (player != null) {
+			player.pause();
+		}
+	}
+	@Override
+	protected void onRestart()
+	{
+		super.onRestart();
+		if (player != null) {
+			player.start();
+		}
+	}
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		if (player != null) {
+			player.release();
+		}
 	}
 	
 	/**

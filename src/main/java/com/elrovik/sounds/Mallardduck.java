@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.view.View;
 
 public class Mallardduck extends Activity{
+	// The sound until its clip ends and the player is released.
+	private MediaPlayer player;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) 
@@ -20,14 +22,41 @@ public class Mallardduck extends Activity{
 				// The sound file is named duck. Once it finishes the listener stops and releases
 				// the player, so it plays a single time.
 				mp = MediaPlayer.create(getApplication(), R.raw.duck);
+				player = mp;
 				mp.start();
 				mp.setOnCompletionListener(new OnCompletionListener() {
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						mp.stop();
 						mp.release();
+						player = null;
 					}
 				});	
+	}
+	// Leaving the screen pauses the clip, coming back plays it on, and closing the screen frees it.
+	@Override
+	protected void onStop()
+	{
+		super.onStop();
+		if (player != null) {
+			player.pause();
+		}
+	}
+	@Override
+	protected void onRestart()
+	{
+		super.onRestart();
+		if (player != null) {
+			player.start();
+		}
+	}
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		if (player != null) {
+			player.release();
+		}
 	}
 	/**
 	 * Button1 goes to Leopard and button2 to Redlory.

@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.view.View;
 
 public class Redlory extends Activity{
+	// The sound until its clip ends and the player is released.
+	private MediaPlayer player;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState)
@@ -19,14 +21,41 @@ public class Redlory extends Activity{
 		final MediaPlayer mp;
 		// The sound file is redlories, plural, unlike the class and layout name redlory.
 		mp = MediaPlayer.create(getApplication(), R.raw.redlories);
+		player = mp;
 		mp.start();
 		mp.setOnCompletionListener(new OnCompletionListener() {
 			@Override
 			public void onCompletion(MediaPlayer mp) {
 				mp.stop();
 				mp.release();				
+				player = null;
 			}
 		});
+	}
+	// Leaving the screen pauses the clip, coming back plays it on, and closing the screen frees it.
+	@Override
+	protected void onStop()
+	{
+		super.onStop();
+		if (player != null) {
+			player.pause();
+		}
+	}
+	@Override
+	protected void onRestart()
+	{
+		super.onRestart();
+		if (player != null) {
+			player.start();
+		}
+	}
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		if (player != null) {
+			player.release();
+		}
 	}
 	/**
 	 * Button1 returns to Mallardduck. Button2 leads to Sheep, which Australianfrogmouth's button1

@@ -17,7 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
@@ -60,7 +62,9 @@ public class ScreenChainTest {
 	{
 		for (int i = 0; i < CHAIN.length; i++) {
 			players.clear();
-			Activity screen = Robolectric.buildActivity(CHAIN[i].asSubclass(Activity.class)).setup().get();
+			ActivityController<? extends Activity> controller =
+					Robolectric.buildActivity(CHAIN[i].asSubclass(Activity.class)).setup();
+			Activity screen = controller.get();
 			assertShowsAndPlays(screen, PICTURES[i], CLIPS[i]);
 
 			screen.findViewById(R.id.button1).performClick();
@@ -68,8 +72,20 @@ public class ScreenChainTest {
 			screen.findViewById(R.id.button2).performClick();
 			assertOpened(screen, CHAIN[(i + 1) % CHAIN.length]);
 
+			// Leaving the screen pauses its clip, and coming back plays it on to its end.
+			controller.pause().stop();
+			assertEquals(CHAIN[i].getSimpleName(), State.PAUSED, players.get(0).getState());
+			controller.restart().resume();
+			assertEquals(CHAIN[i].getSimpleName(), State.STARTED, players.get(0).getState());
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(CLIP_MILLIS));
 			assertEquals(CHAIN[i].getSimpleName(), State.END, players.get(0).getState());
+			// Once released the player is not touched again: as on a device, a call to it throws.
+			players.get(0).setInvalidStateBehavior(InvalidStateBehavior.ASSERT);
+			controller.pause().stop().destroy();
+
+			// Closing a screen before its clip ends frees its player.
+			Robolectric.buildActivity(CHAIN[i].asSubclass(Activity.class)).setup().destroy();
+			assertEquals(CHAIN[i].getSimpleName(), State.END, players.get(1).getState());
 		}
 	}
 
