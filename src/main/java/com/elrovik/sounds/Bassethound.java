@@ -14,8 +14,8 @@ public class Bassethound extends Activity{
 	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		// The layout is bassethoundandfan and the sound is bassetthoundbarkinganimals, so neither
-		// follows the class name and both must be renamed separately.
+		// The layout is bassethoundandfan and the sound is bassetthoundbarkinganimals, and neither
+		// follows the class name.
 		setContentView(R.layout.bassethoundandfan);	
 		
 		// sound

@@ -15,8 +15,7 @@ public class Leopard extends Activity
 	public void onCreate(Bundle savedInstanceState) 
 	{
 		super.onCreate(savedInstanceState);
-		// The layout and the sound file are both spelled laopard, so renaming the class leaves
-		// those resource names unchanged.
+		// The layout and the sound file are both spelled laopard.
 		setContentView(R.layout.laopard);	
 		
 		//Adding sound
